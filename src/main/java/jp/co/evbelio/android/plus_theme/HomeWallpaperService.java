@@ -1,0 +1,8 @@
+package jp.co.evbelio.android.plus_theme;
+
+public class HomeWallpaperService extends android.service.wallpaper.WallpaperService {
+  @Override
+  public Engine onCreateEngine() {
+    return new Engine();
+  }
+}
